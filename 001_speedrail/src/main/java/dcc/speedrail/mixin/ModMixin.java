@@ -1,0 +1,22 @@
+package dcc.speedrail.mixin;
+
+import net.minecraft.class_1688;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+@Mixin(class_1688.class)
+public class ModMixin {
+	/**
+	 * At HEAD with cancellation, the original getMaxSpeed body never runs.
+	 */
+	@Inject(method="getMaxSpeed", at=@At("HEAD"), cancellable = true)
+	private void newMethod(CallbackInfoReturnable<Double> info) {
+		// Same value on every call, for every instance.
+		double modifiedValue = 0.5d; // Modify this according to your needs
+		info.setReturnValue(modifiedValue);
+		info.cancel(); // Optionally skip the original method execution
+	}
+}
