@@ -1,0 +1,4 @@
+package net.jalvator.item;
+
+public class PlutoniumItem extends UraniumItem {
+}
