@@ -13,7 +13,7 @@ public class ModMixin {
 	 * At HEAD with cancellation, the original getMaxSpeed body never runs.
 	 */
 	@Inject(method="getMaxSpeed", at=@At("HEAD"), cancellable = true)
-	private void newMethod(CallbackInfoReturnable<Double> info) {
+	private void setMaxSpeed(CallbackInfoReturnable<Double> info) {
 		// Same value on every call, for every instance.
 		double modifiedValue = 0.5d; // Modify this according to your needs
 		info.setReturnValue(modifiedValue);

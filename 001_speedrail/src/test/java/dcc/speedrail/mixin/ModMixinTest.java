@@ -11,7 +11,7 @@ public class ModMixinTest {
 	@Test
 	public void headOfGetMaxSpeedCancelsWithHalf() throws Exception {
 		CallbackInfoReturnable<Double> info = new CallbackInfoReturnable<>("getMaxSpeed", true);
-		Method handler = ModMixin.class.getDeclaredMethod("newMethod", CallbackInfoReturnable.class);
+		Method handler = ModMixin.class.getDeclaredMethod("setMaxSpeed", CallbackInfoReturnable.class);
 		handler.setAccessible(true);
 		handler.invoke(new ModMixin(), info);
 		assertTrue(info.isCancelled());
