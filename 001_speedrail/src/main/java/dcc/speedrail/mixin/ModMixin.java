@@ -15,8 +15,7 @@ public class ModMixin {
 	@Inject(method="getMaxSpeed", at=@At("HEAD"), cancellable = true)
 	private void setMaxSpeed(CallbackInfoReturnable<Double> info) {
 		// Same value on every call, for every instance.
-		double modifiedValue = 0.5d; // Modify this according to your needs
-		info.setReturnValue(modifiedValue);
+		info.setReturnValue(0.5d);
 		info.cancel(); // Optionally skip the original method execution
 	}
 }
